@@ -1,0 +1,54 @@
+package net.mcreator.evenmoreores.item;
+
+import net.mcreator.evenmoreores.EvenMoreOresModElements;
+import net.mcreator.evenmoreores.itemgroup.EvenMoreOresItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single hoe; its tier matches the other Hellinium tools, except for the damage bonus.
+ */
+@EvenMoreOresModElements.ModElement.Tag
+public class HelliniumHoeItem extends EvenMoreOresModElements.ModElement {
+	@ObjectHolder("even_more_ores:hellinium_hoe")
+	public static final Item block = null;
+
+	public HelliniumHoeItem(EvenMoreOresModElements instance) {
+		// 123 is the element's sort key and must stay unique.
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HelliniumItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
+		}.setRegistryName("hellinium_hoe"));
+	}
+}
