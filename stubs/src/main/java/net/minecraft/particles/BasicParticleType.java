@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BasicParticleType, for running the mod here.
+package net.minecraft.particles;
+
+public class BasicParticleType implements IParticleData {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's ForgeSoundType, for running the mod here.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeSoundType extends SoundType {
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+	}
+}
