@@ -172,8 +172,8 @@ public class UnobtaniumOreBlock extends EvenMoreOresModElements.ModElement {
 				}
 			};
 			// Built here and not at class load because the block holder is only filled after block
-			// registration; the vein size argument is 0.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 0)).func_242733_d(7).func_242728_a().func_242731_b(1);
+			// registration; veins are up to 3 blocks.
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 3)).func_242733_d(7).func_242728_a().func_242731_b(1);
 			event.getRegistry().register(feature.setRegistryName("unobtanium_ore"));
 			// Registers the configured feature under the same id as the feature so it can be
 			// looked up in world gen registries.
