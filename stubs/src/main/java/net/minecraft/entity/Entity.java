@@ -4,13 +4,11 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	private final World world;
 	private double posX;
 	private double posY;
 	private double posZ;
 
 	public Entity(World world) {
-		this.world = world;
 	}
 
 	public double func_226277_ct_() {
