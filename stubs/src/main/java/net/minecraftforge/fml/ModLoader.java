@@ -8,7 +8,6 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -65,8 +64,6 @@ public class ModLoader {
 	}
 
 	private static void loadMod(ClassLoader loader, URI toml) throws IOException, ReflectiveOperationException {
-		if (toml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(toml, Collections.emptyMap());
 		Path tomlPath = Paths.get(toml);
 		Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 		if (!modId.find())
