@@ -20,7 +20,7 @@ public class MiningDimensionItem extends Item {
 	public static final Item block = null;
 
 	public MiningDimensionItem() {
-		// The stack size limit is 64, and the item is shown in a vanilla creative tab.
+		// The igniter has 64 uses, and the item is shown in a vanilla creative tab.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
