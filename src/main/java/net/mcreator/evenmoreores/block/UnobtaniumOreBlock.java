@@ -94,7 +94,7 @@ public class UnobtaniumOreBlock extends EvenMoreOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UnobtaniumOreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UnobtaniumOreBlock.block, 1));
 		}
 	}private static Feature<OreFeatureConfig> feature = null;
 	private static ConfiguredFeature<?, ?> configuredFeature = null;

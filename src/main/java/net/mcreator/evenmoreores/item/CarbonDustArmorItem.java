@@ -55,7 +55,7 @@ public class CarbonDustArmorItem extends EvenMoreOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up an empty sound id, so the equip sound depends on what the registry
 				// returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class DeminiumArmorItem extends EvenMoreOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location, so the equip sound
 				// depends on what the registry gives back for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class GlitchArmorItem extends EvenMoreOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound key is an empty resource location, so the sound used depends on
 				// what the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -67,7 +67,7 @@ public class GlitchSwordItem extends EvenMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing needs one Glitch ingot. That item's holder must already be filled when
 				// this runs, or the ingredient will wrap a null item.
-				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 			@Override

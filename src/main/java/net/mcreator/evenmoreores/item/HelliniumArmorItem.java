@@ -57,11 +57,11 @@ public class HelliniumArmorItem extends EvenMoreOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the sound registry by id on every call.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HelliniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HelliniumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class HelliniumPickaxeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HelliniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HelliniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("hellinium_pickaxe"));

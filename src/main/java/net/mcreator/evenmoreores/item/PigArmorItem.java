@@ -54,13 +54,13 @@ public class PigArmorItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing needs one Pig ingot, which is read from its holder when the material
 				// is queried.
-				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

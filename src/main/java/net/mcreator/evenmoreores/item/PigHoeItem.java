@@ -46,7 +46,7 @@ public class PigHoeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("pig_hoe"));

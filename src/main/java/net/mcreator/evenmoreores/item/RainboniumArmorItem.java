@@ -63,8 +63,8 @@ public class RainboniumArmorItem extends EvenMoreOresModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// Looks up the sound by resource location and casts it to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// Looks up the sound by resource location.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

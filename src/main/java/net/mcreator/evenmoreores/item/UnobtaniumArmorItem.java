@@ -70,8 +70,7 @@ public class UnobtaniumArmorItem extends EvenMoreOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time, so an unknown name yields
 				// whatever the registry returns for a missing key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.beacon.activate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
 			}
 
 			public Ingredient func_200898_c() {
