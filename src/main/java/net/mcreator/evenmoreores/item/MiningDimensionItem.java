@@ -37,14 +37,11 @@ public class MiningDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only an air position gets a portal. Otherwise nothing is spawned and the use fails
 		// without costing durability.
-		if (world.func_175623_d(new BlockPos(x, y, z))) {
-			MiningDimensionDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+		if (world.func_175623_d(pos)) {
+			MiningDimensionDimension.portal.portalSpawn(world, pos);
 			// Costs one durability point, and the break callback plays the break effect for the
 			// hand that was used.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));

@@ -7,9 +7,7 @@ import java.util.Map;
 import net.mcreator.evenmoreores.EvenMoreOresModElements;
 import net.mcreator.evenmoreores.itemgroup.EvenMoreOresItemGroup;
 import net.mcreator.evenmoreores.procedures.GlitchSwordRightClickedOnBlockProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,7 +15,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -78,16 +75,11 @@ public class UnobtaniumSwordItem extends EvenMoreOresModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// Only the clicked block's coordinates and the world go to the procedure; player,
-				// face, state and stack are read but not passed on.
+				// Only the clicked block's coordinates and the world go to the procedure.
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
