@@ -79,12 +79,12 @@ public class GlitchSwordItem extends EvenMoreOresModElements.ModElement {
 				int z = pos.func_177952_p();
 				// The procedure receives only the clicked block's coordinates and the world. Keys
 				// must match the names the procedure reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				GlitchSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				GlitchSwordRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("glitch_sword"));

@@ -78,13 +78,13 @@ public class UnobtaniumSwordItem extends EvenMoreOresModElements.ModElement {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the clicked block's coordinates and the world go to the procedure.
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				GlitchSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				GlitchSwordRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
