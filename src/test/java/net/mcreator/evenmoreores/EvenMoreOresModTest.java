@@ -57,21 +57,21 @@ class EvenMoreOresModTest {
 	void itemsRegisterInTheOrderOfTheirElementsSortKeys() {
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		assertSame(UnobtaniumOreBlock.block.func_199767_j(), items.get(0));
-		assertTrue(items.indexOf(UnobtaniumSwordItem.block) < items.indexOf(UnobtaniumArmorItem.helmet));
-		assertSame(MiningDimensionItem.block, items.get(items.size() - 1));
+		assertTrue(items.indexOf(UnobtaniumSwordItem.item) < items.indexOf(UnobtaniumArmorItem.helmet));
+		assertSame(MiningDimensionItem.item, items.get(items.size() - 1));
 	}
 
 	@Test
 	void creativeTabsShowTheirIconsAndHoldTheirItems() {
 		assertSame(UnobtaniumOreBlock.block.func_199767_j(), EvenMoreOresItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(EvenMoreOresItemGroup.tab.hasSearchBar());
-		assertSame(RainboniumItem.block, SecretItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RainboniumItem.item, SecretItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(SecretItemGroup.tab.hasSearchBar());
-		assertSame(EvenMoreOresItemGroup.tab, UnobtaniumIngotItem.block.func_77640_w());
-		assertSame(SecretItemGroup.tab, RainboniumItem.block.func_77640_w());
-		assertSame(SecretItemGroup.tab, RainboniumPickaxeItem.block.func_77640_w());
+		assertSame(EvenMoreOresItemGroup.tab, UnobtaniumIngotItem.item.func_77640_w());
+		assertSame(SecretItemGroup.tab, RainboniumItem.item.func_77640_w());
+		assertSame(SecretItemGroup.tab, RainboniumPickaxeItem.item.func_77640_w());
 		assertSame(ItemGroup.field_78037_j, PigArmorItem.body.func_77640_w());
-		assertSame(ItemGroup.field_78040_i, GlitchAxeItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78040_i, MiningDimensionItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78040_i, GlitchAxeItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78040_i, MiningDimensionItem.item.func_77640_w());
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class BedrockPickaxeItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:bedrock_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockPickaxeItem(EvenMoreOresModElements instance) {
 		// Second argument is this element's sort key among mod elements.

@@ -59,7 +59,7 @@ public class CarbonDustArmorItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CarbonDustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CarbonDustDustItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class CarbonDustDustItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:carbon_dust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarbonDustDustItem(EvenMoreOresModElements instance) {
 		super(instance, 53);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class CarbonDustShovelItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:carbon_dust_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarbonDustShovelItem(EvenMoreOresModElements instance) {
 		super(instance, 57);
@@ -47,7 +47,7 @@ public class CarbonDustShovelItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CarbonDustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CarbonDustDustItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 

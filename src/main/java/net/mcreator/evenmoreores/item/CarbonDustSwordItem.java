@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class CarbonDustSwordItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:carbon_dust_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarbonDustSwordItem(EvenMoreOresModElements instance) {
 		super(instance, 56);
@@ -47,7 +47,7 @@ public class CarbonDustSwordItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CarbonDustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CarbonDustDustItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 

@@ -60,9 +60,9 @@ public class DeminiumArmorItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair material is the item held in DeminiumItem.block; it must be registered
+				// Repair material is the item held in DeminiumItem.item; it must be registered
 				// before anvil repair is used, or the ingredient wraps an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(DeminiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DeminiumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class DeminiumAxeItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:deminium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeminiumAxeItem(EvenMoreOresModElements instance) {
 		super(instance, 99);
 	}
@@ -47,9 +47,9 @@ public class DeminiumAxeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is DeminiumItem.block, so that item has to be registered before
+				// Repair material is DeminiumItem.item, so that item has to be registered before
 				// this tool can be repaired in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(DeminiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DeminiumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("deminium_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class DeminiumHoeItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:deminium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeminiumHoeItem(EvenMoreOresModElements instance) {
 		super(instance, 102);
 	}
@@ -47,9 +47,9 @@ public class DeminiumHoeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair ingredient is DeminiumItem.block; changing it changes which stack mends
+				// Repair ingredient is DeminiumItem.item; changing it changes which stack mends
 				// the hoe in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(DeminiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DeminiumItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("deminium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class DeminiumItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:deminium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeminiumItem(EvenMoreOresModElements instance) {
 		super(instance, 97);

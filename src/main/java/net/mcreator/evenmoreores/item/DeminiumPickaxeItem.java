@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class DeminiumPickaxeItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:deminium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeminiumPickaxeItem(EvenMoreOresModElements instance) {
 		super(instance, 98);
 	}
@@ -47,9 +47,9 @@ public class DeminiumPickaxeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with DeminiumItem.block, the same repair item the other deminium tools
+				// Repairs with DeminiumItem.item, the same repair item the other deminium tools
 				// and the armor use.
-				return Ingredient.func_193369_a(new ItemStack(DeminiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DeminiumItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("deminium_pickaxe"));

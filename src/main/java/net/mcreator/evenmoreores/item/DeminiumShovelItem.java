@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class DeminiumShovelItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:deminium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeminiumShovelItem(EvenMoreOresModElements instance) {
 		super(instance, 101);
 	}
@@ -47,9 +47,9 @@ public class DeminiumShovelItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is DeminiumItem.block, so it depends on that item being
+				// Repair material is DeminiumItem.item, so it depends on that item being
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(DeminiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DeminiumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("deminium_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class DeminiumSwordItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:deminium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeminiumSwordItem(EvenMoreOresModElements instance) {
 		super(instance, 100);
 	}
@@ -47,8 +47,8 @@ public class DeminiumSwordItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with DeminiumItem.block, matching the rest of the deminium set.
-				return Ingredient.func_193369_a(new ItemStack(DeminiumItem.block));
+				// Repairs with DeminiumItem.item, matching the rest of the deminium set.
+				return Ingredient.func_193369_a(new ItemStack(DeminiumItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("deminium_sword"));

@@ -60,9 +60,9 @@ public class GlitchArmorItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair material is GlitchIngotItem.block, which must be registered before anvil
+				// Repair material is GlitchIngotItem.item, which must be registered before anvil
 				// repair works.
-				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class GlitchAxeItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:glitch_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlitchAxeItem(EvenMoreOresModElements instance) {
 		super(instance, 82);
 	}
@@ -47,8 +47,8 @@ public class GlitchAxeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with GlitchIngotItem.block, like the glitch armor.
-				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.block));
+				// Repairs with GlitchIngotItem.item, like the glitch armor.
+				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glitch_axe"));

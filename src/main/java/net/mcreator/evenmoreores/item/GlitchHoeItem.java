@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class GlitchHoeItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:glitch_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlitchHoeItem(EvenMoreOresModElements instance) {
 		super(instance, 85);
 	}
@@ -47,9 +47,9 @@ public class GlitchHoeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is GlitchIngotItem.block, so that item must be registered before
+				// Repair material is GlitchIngotItem.item, so that item must be registered before
 				// repair is used.
-				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("glitch_hoe"));

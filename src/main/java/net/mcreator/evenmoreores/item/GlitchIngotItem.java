@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class GlitchIngotItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:glitch_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlitchIngotItem(EvenMoreOresModElements instance) {
 		super(instance, 80);

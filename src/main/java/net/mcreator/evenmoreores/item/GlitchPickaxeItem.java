@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class GlitchPickaxeItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:glitch_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlitchPickaxeItem(EvenMoreOresModElements instance) {
 		super(instance, 81);
 	}
@@ -47,8 +47,8 @@ public class GlitchPickaxeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with GlitchIngotItem.block, matching the other glitch tools and armor.
-				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.block));
+				// Repairs with GlitchIngotItem.item, matching the other glitch tools and armor.
+				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("glitch_pickaxe"));

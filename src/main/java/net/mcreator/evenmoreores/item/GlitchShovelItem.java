@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class GlitchShovelItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:glitch_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlitchShovelItem(EvenMoreOresModElements instance) {
 		super(instance, 84);
 	}
@@ -47,9 +47,9 @@ public class GlitchShovelItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is GlitchIngotItem.block, shared with the rest of the glitch
+				// Repair material is GlitchIngotItem.item, shared with the rest of the glitch
 				// set.
-				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("glitch_shovel"));

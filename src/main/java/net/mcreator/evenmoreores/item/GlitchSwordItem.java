@@ -28,7 +28,7 @@ public class GlitchSwordItem extends EvenMoreOresModElements.ModElement {
 	 * before that, so read it only after registration.
 	 */
 	@ObjectHolder("even_more_ores:glitch_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlitchSwordItem(EvenMoreOresModElements instance) {
 		// 83 is this element's sort key among the mod elements. It must stay distinct from the
@@ -64,7 +64,7 @@ public class GlitchSwordItem extends EvenMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing needs one Glitch ingot. That item's holder must already be filled when
 				// this runs, or the ingredient will wrap a null item.
-				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlitchIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 			@Override

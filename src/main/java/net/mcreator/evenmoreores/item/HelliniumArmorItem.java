@@ -61,7 +61,7 @@ public class HelliniumArmorItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HelliniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HelliniumItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

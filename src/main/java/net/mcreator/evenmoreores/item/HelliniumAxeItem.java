@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class HelliniumAxeItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:hellinium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HelliniumAxeItem(EvenMoreOresModElements instance) {
 		// 120 is the element's sort key and must stay unique.
@@ -46,7 +46,7 @@ public class HelliniumAxeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HelliniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HelliniumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("hellinium_axe"));

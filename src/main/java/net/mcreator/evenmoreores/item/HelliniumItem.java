@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class HelliniumItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:hellinium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HelliniumItem(EvenMoreOresModElements instance) {
 		super(instance, 118);

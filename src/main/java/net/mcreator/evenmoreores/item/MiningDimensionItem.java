@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class MiningDimensionItem extends Item {
 	@ObjectHolder("even_more_ores:mining_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiningDimensionItem() {
 		// The igniter has 64 uses, and the item is shown in a vanilla creative tab.

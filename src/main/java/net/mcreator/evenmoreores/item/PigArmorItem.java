@@ -60,7 +60,7 @@ public class PigArmorItem extends EvenMoreOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairing needs one Pig ingot, which is read from its holder when the material
 				// is queried.
-				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

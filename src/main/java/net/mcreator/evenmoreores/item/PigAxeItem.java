@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class PigAxeItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:pig_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigAxeItem(EvenMoreOresModElements instance) {
 		// 34 is the element's sort key and must stay unique.
@@ -46,7 +46,7 @@ public class PigAxeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("pig_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class PigHoeItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:pig_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigHoeItem(EvenMoreOresModElements instance) {
 		// 37 is the element's sort key and must stay unique.
@@ -46,7 +46,7 @@ public class PigHoeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PigIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("pig_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class PigIngotItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:pig_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigIngotItem(EvenMoreOresModElements instance) {
 		super(instance, 32);

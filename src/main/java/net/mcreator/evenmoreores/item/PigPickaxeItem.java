@@ -17,7 +17,7 @@ public class PigPickaxeItem extends EvenMoreOresModElements.ModElement {
 	 * null, so read it only after registries load.
 	 */
 	@ObjectHolder("even_more_ores:pig_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigPickaxeItem(EvenMoreOresModElements instance) {
 		// The number is this element's sort key; give each element its own value.
@@ -51,9 +51,9 @@ public class PigPickaxeItem extends EvenMoreOresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Resolved when asked, so PigIngotItem.block must already be filled in by
+						// Resolved when asked, so PigIngotItem.item must already be filled in by
 						// then.
-						return Ingredient.func_193369_a(new ItemStack(PigIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(PigIngotItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 				}.setRegistryName("pig_pickaxe"));

@@ -17,7 +17,7 @@ public class PigShovelItem extends EvenMoreOresModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("even_more_ores:pig_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigShovelItem(EvenMoreOresModElements instance) {
 		// The number is this element's sort key; keep it different from the other elements.
@@ -51,9 +51,9 @@ public class PigShovelItem extends EvenMoreOresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Resolved when asked, so PigIngotItem.block must already be registered by
+						// Resolved when asked, so PigIngotItem.item must already be registered by
 						// then.
-						return Ingredient.func_193369_a(new ItemStack(PigIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(PigIngotItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 				}.setRegistryName("pig_shovel"));

@@ -69,7 +69,7 @@ public class RainboniumArmorItem extends EvenMoreOresModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RainboniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RainboniumItem.item));
 			}
 
 			// Present only on the client; server code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class RainboniumItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:rainbonium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RainboniumItem(EvenMoreOresModElements instance) {
 		super(instance, 153);

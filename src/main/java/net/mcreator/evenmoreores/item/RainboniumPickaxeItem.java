@@ -17,7 +17,7 @@ public class RainboniumPickaxeItem extends EvenMoreOresModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("even_more_ores:rainbonium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RainboniumPickaxeItem(EvenMoreOresModElements instance) {
 		// The number is this element's sort key; keep it different from the other elements.
@@ -51,9 +51,9 @@ public class RainboniumPickaxeItem extends EvenMoreOresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Resolved when asked, so RainboniumItem.block must already be registered
+						// Resolved when asked, so RainboniumItem.item must already be registered
 						// by then.
-						return Ingredient.func_193369_a(new ItemStack(RainboniumItem.block));
+						return Ingredient.func_193369_a(new ItemStack(RainboniumItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(SecretItemGroup.tab)) {
 				}.setRegistryName("rainbonium_pickaxe"));

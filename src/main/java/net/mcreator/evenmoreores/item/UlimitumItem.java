@@ -25,7 +25,7 @@ public class UlimitumItem extends EvenMoreOresModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("even_more_ores:ulimitum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UlimitumItem(EvenMoreOresModElements instance) {
 		// The number is this element's sort key; keep it different from the other elements.

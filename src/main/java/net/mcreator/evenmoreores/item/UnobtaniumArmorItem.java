@@ -77,7 +77,7 @@ public class UnobtaniumArmorItem extends EvenMoreOresModElements.ModElement {
 				// Either the unobtanium ingot or the vanilla block in the second stack repairs
 				// this armor in an anvil.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(UnobtaniumIngotItem.block), new ItemStack(Blocks.field_150357_h) });
+						new ItemStack[] { new ItemStack(UnobtaniumIngotItem.item), new ItemStack(Blocks.field_150357_h) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

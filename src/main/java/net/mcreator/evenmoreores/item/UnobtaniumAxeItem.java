@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UnobtaniumAxeItem extends EvenMoreOresModElements.ModElement {
 
 	@ObjectHolder("even_more_ores:unobtanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnobtaniumAxeItem(EvenMoreOresModElements instance) {
 		super(instance, 9);
@@ -47,7 +47,7 @@ public class UnobtaniumAxeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("unobtanium_axe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UnobtaniumHoeItem extends EvenMoreOresModElements.ModElement {
 
 	@ObjectHolder("even_more_ores:unobtanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnobtaniumHoeItem(EvenMoreOresModElements instance) {
 		super(instance, 12);
@@ -46,7 +46,7 @@ public class UnobtaniumHoeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("unobtanium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvenMoreOresModElements.ModElement.Tag
 public class UnobtaniumIngotItem extends EvenMoreOresModElements.ModElement {
 	@ObjectHolder("even_more_ores:unobtanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnobtaniumIngotItem(EvenMoreOresModElements instance) {
 		super(instance, 6);

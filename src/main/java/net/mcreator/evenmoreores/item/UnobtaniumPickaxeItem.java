@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UnobtaniumPickaxeItem extends EvenMoreOresModElements.ModElement {
 
 	@ObjectHolder("even_more_ores:unobtanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnobtaniumPickaxeItem(EvenMoreOresModElements instance) {
 		super(instance, 8);
@@ -46,7 +46,7 @@ public class UnobtaniumPickaxeItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab)) {
 		}.setRegistryName("unobtanium_pickaxe"));

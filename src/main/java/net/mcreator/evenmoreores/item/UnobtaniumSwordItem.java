@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UnobtaniumSwordItem extends EvenMoreOresModElements.ModElement {
 
 	@ObjectHolder("even_more_ores:unobtanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnobtaniumSwordItem(EvenMoreOresModElements instance) {
 		super(instance, 10);
@@ -59,7 +59,7 @@ public class UnobtaniumSwordItem extends EvenMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.item));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(EvenMoreOresItemGroup.tab).func_234689_a_()) {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

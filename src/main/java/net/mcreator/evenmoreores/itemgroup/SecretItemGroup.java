@@ -24,9 +24,9 @@ public class SecretItemGroup extends EvenMoreOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads RainboniumItem.block, so that field must be registered before the
+				// The icon reads RainboniumItem.item, so that field must be registered before the
 				// tab is drawn.
-				return new ItemStack(RainboniumItem.block);
+				return new ItemStack(RainboniumItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -33,7 +33,7 @@ class ItemUseTest {
 
 	@Test
 	void swordsUsedOnABlockSummonLightningAtItsCentre() {
-		for (Item sword : Arrays.asList(GlitchSwordItem.block, UnobtaniumSwordItem.block)) {
+		for (Item sword : Arrays.asList(GlitchSwordItem.item, UnobtaniumSwordItem.item)) {
 			World world = new World(World.field_234918_g_);
 			ActionResultType result = sword.func_195939_a(new ItemUseContext(world, new PlayerEntity(world), Hand.MAIN_HAND, new ItemStack(sword), new BlockPos(4, 64, -7), Direction.UP));
 			assertEquals(ActionResultType.PASS, result);
@@ -63,7 +63,7 @@ class ItemUseTest {
 		World world = new World(World.field_234918_g_);
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		world.func_180501_a(clicked, Blocks.field_150348_b.func_176223_P(), 3);
-		ItemStack igniter = new ItemStack(MiningDimensionItem.block);
+		ItemStack igniter = new ItemStack(MiningDimensionItem.item);
 		assertEquals(ActionResultType.SUCCESS, use(world, new PlayerEntity(world), igniter, clicked, Direction.EAST));
 		assertSame(MiningDimensionDimension.portal, world.func_180495_p(new BlockPos(1, 64, 0)).func_177230_c());
 		assertSame(Blocks.field_150348_b, world.func_180495_p(clicked).func_177230_c());
@@ -75,7 +75,7 @@ class ItemUseTest {
 		World world = new World(World.field_234918_g_);
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		world.func_180501_a(clicked.func_177972_a(Direction.UP), Blocks.field_150348_b.func_176223_P(), 3);
-		ItemStack igniter = new ItemStack(MiningDimensionItem.block);
+		ItemStack igniter = new ItemStack(MiningDimensionItem.item);
 		assertEquals(ActionResultType.FAIL, use(world, new PlayerEntity(world), igniter, clicked, Direction.UP));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(clicked.func_177972_a(Direction.UP)).func_177230_c());
 		PlayerEntity guest = new PlayerEntity(world);

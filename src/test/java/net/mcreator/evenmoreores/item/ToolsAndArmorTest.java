@@ -30,25 +30,25 @@ class ToolsAndArmorTest {
 
 	@Test
 	void toolsLastTheirTiersUsesAndRepairWithTheirOwnMaterial() {
-		assertEquals(660, PigPickaxeItem.block.func_77612_l());
-		assertEquals(1741, DeminiumAxeItem.block.func_77612_l());
-		assertEquals(3072, HelliniumShovelItem.block.func_77612_l());
-		assertEquals(4595, RainboniumHoeItem.block.func_77612_l());
-		assertEquals(2380, GlitchSwordItem.block.func_77612_l());
-		assertTrue(repair(PigPickaxeItem.block).test(new ItemStack(PigIngotItem.block)));
-		assertTrue(repair(DeminiumAxeItem.block).test(new ItemStack(DeminiumItem.block)));
-		assertTrue(repair(HelliniumShovelItem.block).test(new ItemStack(HelliniumItem.block)));
-		assertTrue(repair(RainboniumHoeItem.block).test(new ItemStack(RainboniumItem.block)));
-		assertTrue(repair(GlitchSwordItem.block).test(new ItemStack(GlitchIngotItem.block)));
-		assertFalse(repair(GlitchSwordItem.block).test(new ItemStack(PigIngotItem.block)));
-		assertTrue(repair(BedrockPickaxeItem.block).test(new ItemStack(Blocks.field_150357_h)));
-		assertFalse(repair(BedrockPickaxeItem.block).test(new ItemStack(Blocks.field_150348_b)));
+		assertEquals(660, PigPickaxeItem.item.func_77612_l());
+		assertEquals(1741, DeminiumAxeItem.item.func_77612_l());
+		assertEquals(3072, HelliniumShovelItem.item.func_77612_l());
+		assertEquals(4595, RainboniumHoeItem.item.func_77612_l());
+		assertEquals(2380, GlitchSwordItem.item.func_77612_l());
+		assertTrue(repair(PigPickaxeItem.item).test(new ItemStack(PigIngotItem.item)));
+		assertTrue(repair(DeminiumAxeItem.item).test(new ItemStack(DeminiumItem.item)));
+		assertTrue(repair(HelliniumShovelItem.item).test(new ItemStack(HelliniumItem.item)));
+		assertTrue(repair(RainboniumHoeItem.item).test(new ItemStack(RainboniumItem.item)));
+		assertTrue(repair(GlitchSwordItem.item).test(new ItemStack(GlitchIngotItem.item)));
+		assertFalse(repair(GlitchSwordItem.item).test(new ItemStack(PigIngotItem.item)));
+		assertTrue(repair(BedrockPickaxeItem.item).test(new ItemStack(Blocks.field_150357_h)));
+		assertFalse(repair(BedrockPickaxeItem.item).test(new ItemStack(Blocks.field_150348_b)));
 	}
 
 	@Test
 	void theUlimitumPickaxeRepairsWithNothing() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertFalse(repair(UlimitumItem.block).test(new ItemStack(item)), item.getRegistryName().toString());
+			assertFalse(repair(UlimitumItem.item).test(new ItemStack(item)), item.getRegistryName().toString());
 	}
 
 	@Test
@@ -66,17 +66,17 @@ class ToolsAndArmorTest {
 		assertEquals(texture("unobtanium", 1), texture(UnobtaniumArmorItem.boots));
 		assertEquals(texture("carbondust", 2), texture(CarbonDustArmorItem.legs));
 		Ingredient repair = boots.func_200880_d().func_200898_c();
-		assertTrue(repair.test(new ItemStack(UnobtaniumIngotItem.block)));
+		assertTrue(repair.test(new ItemStack(UnobtaniumIngotItem.item)));
 		assertTrue(repair.test(new ItemStack(Blocks.field_150357_h)));
-		assertFalse(repair.test(new ItemStack(PigIngotItem.block)));
+		assertFalse(repair.test(new ItemStack(PigIngotItem.item)));
 	}
 
 	@Test
 	void theUlimitumPickaxeAndUnobtaniumSwordAddTheirTooltipLineLastAndGlint() {
-		assertEquals("!!!INSANE!!!", lastTooltipLine(UlimitumItem.block));
-		assertEquals("RClick - Summon Lightning", lastTooltipLine(UnobtaniumSwordItem.block));
-		assertTrue(UlimitumItem.block.func_77636_d(new ItemStack(UlimitumItem.block)));
-		assertTrue(UnobtaniumSwordItem.block.func_77636_d(new ItemStack(UnobtaniumSwordItem.block)));
+		assertEquals("!!!INSANE!!!", lastTooltipLine(UlimitumItem.item));
+		assertEquals("RClick - Summon Lightning", lastTooltipLine(UnobtaniumSwordItem.item));
+		assertTrue(UlimitumItem.item.func_77636_d(new ItemStack(UlimitumItem.item)));
+		assertTrue(UnobtaniumSwordItem.item.func_77636_d(new ItemStack(UnobtaniumSwordItem.item)));
 	}
 
 	private static Ingredient repair(Item tool) {
