@@ -96,7 +96,9 @@ public class UnobtaniumOreBlock extends EvenMoreOresModElements.ModElement {
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(UnobtaniumOreBlock.block, 1));
 		}
-	}private static Feature<OreFeatureConfig> feature = null;
+	}
+
+	private static Feature<OreFeatureConfig> feature = null;
 	private static ConfiguredFeature<?, ?> configuredFeature = null;
 	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
 
@@ -150,7 +152,9 @@ public class UnobtaniumOreBlock extends EvenMoreOresModElements.ModElement {
 			// before then.
 			return CUSTOM_MATCH;
 		}
-	}private static class FeatureRegisterHandler {
+	}
+
+	private static class FeatureRegisterHandler {
 		@SubscribeEvent
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// The rule test type is registered inside the feature event so it exists before the
