@@ -67,7 +67,7 @@ public class DeminiumArmorItem extends EvenMoreOresModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This name has to match the texture layer prefix used by the pieces below.
+				// The material's texture name; getArmorTexture below gives each piece its path.
 				return "deminium_armor";
 			}
 

@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Pickaxe on the deminium tier; harvest level 1741 durability, and the int 1 plus -3 set damage
- * bonus and attack speed.
+ * Pickaxe on the deminium tier with 1741 durability; the int 1 and the -3 set damage bonus and
+ * attack speed.
  */
 @EvenMoreOresModElements.ModElement.Tag
 public class DeminiumPickaxeItem extends EvenMoreOresModElements.ModElement {

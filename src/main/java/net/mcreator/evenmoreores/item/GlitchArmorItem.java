@@ -67,8 +67,7 @@ public class GlitchArmorItem extends EvenMoreOresModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// The material name must agree with the glitch_layer texture prefix the pieces
-				// use.
+				// The material's texture name; getArmorTexture below gives each piece its path.
 				return "glitch_armor";
 			}
 

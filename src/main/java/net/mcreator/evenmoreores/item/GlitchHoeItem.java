@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Hoe on the glitch tier with 2380 durability; it passes 0 as damage bonus while the other glitch
- * tools pass 1.
+ * tools pass a positive one.
  */
 @EvenMoreOresModElements.ModElement.Tag
 public class GlitchHoeItem extends EvenMoreOresModElements.ModElement {

@@ -34,8 +34,8 @@ public class UlimitumItem extends EvenMoreOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other tools, the last constructor argument is a positive 96 instead of -3,
-		// and the properties add one extra builder call.
+		// Like the unobtanium sword and unlike the other tools, the attack speed is a positive 96
+		// instead of -3, and the properties add one extra builder call.
 		elements.items.add(
 				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
